@@ -18,5 +18,7 @@ public class RTest {
             RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
       }
     }
+    assertEquals(R.string.app_name,
+        RuntimeEnvironment.getApplication().getApplicationInfo().labelRes);
   }
 }
